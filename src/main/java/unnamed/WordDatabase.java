@@ -1,0 +1,86 @@
+package unnamed;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The one database of the app: Words, seeded once with the irregular verbs when it is created.
+ */
+public class WordDatabase extends SQLiteOpenHelper {
+
+    private static final String DATABASE_NAME = "words.db";
+    private static final int DATABASE_VERSION = 1;
+
+    private static WordDatabase instance;
+
+    public static synchronized WordDatabase getInstance(Context context) {
+        if (instance == null) {
+            instance = new WordDatabase(context.getApplicationContext());
+        }
+        return instance;
+    }
+
+    private WordDatabase(Context context) {
+        super(context, DATABASE_NAME, null, DATABASE_VERSION);
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        db.execSQL("create table Words(_id integer primary key autoincrement, name text, meaning text,"
+                + " usage text, synonym text, master integer, favorite integer)");
+        // onCreate runs in one transaction, so the seed is written whole or not at all.
+        IrregularVerbSeeder.insertIrregularVerbs(db);
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+
+    /** Sorted by name: the seed's insertion order gives two sorted runs. */
+    public List<Word> getAllWords() {
+        return getWords(null);
+    }
+
+    public List<Word> getFavorites() {
+        return getWords("favorite = ?", "1");
+    }
+
+    public List<Word> getNotMastered() {
+        return getWords("master = ?", "0");
+    }
+
+    public List<Word> getMastered() {
+        return getWords("master = ?", "1");
+    }
+
+    public long getFavoritesCount() {
+        return DatabaseUtils.queryNumEntries(getReadableDatabase(), "Words", "favorite = ?", new String[]{"1"});
+    }
+
+    public long getNotMasteredCount() {
+        return DatabaseUtils.queryNumEntries(getReadableDatabase(), "Words", "master = ?", new String[]{"0"});
+    }
+
+    public long getMasteredCount() {
+        return DatabaseUtils.queryNumEntries(getReadableDatabase(), "Words", "master = ?", new String[]{"1"});
+    }
+
+    private List<Word> getWords(String selection, String... selectionArgs) {
+        ArrayList<Word> words = new ArrayList<>();
+        try (Cursor cursor = getReadableDatabase().query("Words",
+                new String[]{"_id", "name", "meaning", "usage"},
+                selection, selectionArgs, null, null, "name")) {
+            while (cursor.moveToNext()) {
+                words.add(new Word(cursor.getInt(0), cursor.getString(1), cursor.getString(2),
+                        cursor.getString(3)));
+            }
+        }
+        return words;
+    }
+}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.primitives.Bytes;
 import java.security.GeneralSecurityException;
 
 /**

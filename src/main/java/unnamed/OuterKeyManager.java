@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The key manager handed to {@link WordKeyManager}. */
+public class OuterKeyManager {
+}

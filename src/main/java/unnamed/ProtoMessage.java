@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A protobuf message: a key format or key data. */
+public interface ProtoMessage {
+}

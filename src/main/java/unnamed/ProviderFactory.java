@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 /**
  * Creates a new {@link ApiClient} on each call to {@link #get()}.
  */

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ClientConfig {
+    public static class Builder {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface WordSource {
+    WordStore getWordStore();
+
+    WordList getWordList();
+}

@@ -10,12 +10,17 @@ public class Word {
     private final String infinitive;
     private final String simple;
     private final String participle;
+    private final boolean favorite;
+    private final boolean mastered;
 
-    public Word(int id, String infinitive, String simple, String participle) {
+    public Word(int id, String infinitive, String simple, String participle, boolean favorite,
+                boolean mastered) {
         this.id = id;
         this.infinitive = infinitive;
         this.simple = simple;
         this.participle = participle;
+        this.favorite = favorite;
+        this.mastered = mastered;
     }
 
     public int getId() {
@@ -32,5 +37,13 @@ public class Word {
 
     public String getParticiple() {
         return participle;
+    }
+
+    public boolean isFavorite() {
+        return favorite;
+    }
+
+    public boolean isMastered() {
+        return mastered;
     }
 }

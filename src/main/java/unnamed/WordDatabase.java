@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.DatabaseUtils;
@@ -71,14 +72,32 @@ public class WordDatabase extends SQLiteOpenHelper {
         return DatabaseUtils.queryNumEntries(getReadableDatabase(), "Words", "master = ?", new String[]{"1"});
     }
 
+    public Word getWord(int id) {
+        return getWords("_id = ?", String.valueOf(id)).get(0);
+    }
+
+    public void setFavorite(int id, boolean favorite) {
+        setFlag("favorite", id, favorite);
+    }
+
+    public void setMastered(int id, boolean mastered) {
+        setFlag("master", id, mastered);
+    }
+
+    private void setFlag(String column, int id, boolean value) {
+        ContentValues values = new ContentValues();
+        values.put(column, value ? 1 : 0);
+        getWritableDatabase().update("Words", values, "_id = ?", new String[]{String.valueOf(id)});
+    }
+
     private List<Word> getWords(String selection, String... selectionArgs) {
         ArrayList<Word> words = new ArrayList<>();
         try (Cursor cursor = getReadableDatabase().query("Words",
-                new String[]{"_id", "name", "meaning", "usage"},
+                new String[]{"_id", "name", "meaning", "usage", "favorite", "master"},
                 selection, selectionArgs, null, null, "name")) {
             while (cursor.moveToNext()) {
                 words.add(new Word(cursor.getInt(0), cursor.getString(1), cursor.getString(2),
-                        cursor.getString(3)));
+                        cursor.getString(3), cursor.getInt(4) == 1, cursor.getInt(5) == 1));
             }
         }
         return words;

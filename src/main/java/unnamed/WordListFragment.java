@@ -486,6 +486,12 @@ public class WordListFragment extends ListFragment {
         Word w = ((WordAdapter) w1()).getItem(position);
         Intent i = new Intent(h(), WordViewPager.class);
         i.putExtra("com.example.satvocab.contact_id", w.getId());
+        // Publishes the ids of the shown rows, in display order, for the word screen to page through.
+        ArrayList<Integer> shownIds = new ArrayList<>();
+        for (int p = 0; p < w1().getCount(); p++) {
+            shownIds.add(((WordAdapter) w1()).getItem(p).getId());
+        }
+        DataHolder.setSelectedItems(shownIds);
         startActivity(i);
     }
 

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** What a connection hands back: a Bundle of connection parameters. */
+public class ConnectionInfo implements Parcelable {
+    public static final Creator<ConnectionInfo> CREATOR = new Creator<ConnectionInfo>() {
+        @Override
+        public ConnectionInfo createFromParcel(Parcel in) {
+            return new ConnectionInfo(in.readBundle(ConnectionInfo.class.getClassLoader()));
+        }
+
+        @Override
+        public ConnectionInfo[] newArray(int size) {
+            return new ConnectionInfo[size];
+        }
+    };
+
+    public final Bundle params;
+
+    public ConnectionInfo(Bundle params) {
+        this.params = params;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeBundle(params);
+    }
+}

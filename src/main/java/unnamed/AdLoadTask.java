@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface AdLoadTask {
+    Object getRequestId();
+
+    Object getResponse();
+
+    Object getAdResult();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives the response of an ad load. */
+public interface AdResponseSink {
+    void setResponse(Object response);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Listens for the loader service's response. */
+public interface ResponseListener {
+}

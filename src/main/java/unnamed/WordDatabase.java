@@ -61,15 +61,19 @@ public class WordDatabase extends SQLiteOpenHelper {
     }
 
     public long getFavoritesCount() {
-        return DatabaseUtils.queryNumEntries(getReadableDatabase(), "Words", "favorite = ?", new String[]{"1"});
+        return countWords("favorite = ?", "1");
     }
 
     public long getNotMasteredCount() {
-        return DatabaseUtils.queryNumEntries(getReadableDatabase(), "Words", "master = ?", new String[]{"0"});
+        return countWords("master = ?", "0");
     }
 
     public long getMasteredCount() {
-        return DatabaseUtils.queryNumEntries(getReadableDatabase(), "Words", "master = ?", new String[]{"1"});
+        return countWords("master = ?", "1");
+    }
+
+    private long countWords(String selection, String... selectionArgs) {
+        return DatabaseUtils.queryNumEntries(getReadableDatabase(), "Words", selection, selectionArgs);
     }
 
     public Word getWord(int id) {

@@ -220,7 +220,7 @@ public class IrregularVerbSeeder {
         db.execSQL("insert into Words(name,meaning,usage,synonym,master,favorite) values('Miswed','Miswed/Miswedded','Miswed/Miswedded','',0,0) ");
         db.execSQL("insert into Words(name,meaning,usage,synonym,master,favorite) values('Mow','Mowed','Mown','',0,0) ");
         db.execSQL("insert into Words(name,meaning,usage,synonym,master,favorite) values('Overdraw','Overdrew','Overdrawn','',0,0) ");
-        db.execSQL("insert into Words(name,meaning,usage,synonym,master,favorite) values('Overhear','Overheard','Overheard\n','',0,0) ");
+        db.execSQL("insert into Words(name,meaning,usage,synonym,master,favorite) values('Overhear','Overheard','Overheard','',0,0) ");
         db.execSQL("insert into Words(name,meaning,usage,synonym,master,favorite) values('Overtake','Overtook','Overtaken','',0,0) ");
         db.execSQL("insert into Words(name,meaning,usage,synonym,master,favorite) values('Preset','Preset','Preset','',0,0) ");
         db.execSQL("insert into Words(name,meaning,usage,synonym,master,favorite) values('Prove','Proved','Proven/Proved','',0,0) ");

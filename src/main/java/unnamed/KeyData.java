@@ -1,19 +1,19 @@
 package unnamed;
 
-import com.google.android.gms.internal.ads.zzeiu;
+import com.google.protobuf.ByteString;
 
 /** A key: its value bytes and version. */
 public final class KeyData implements ProtoMessage {
 
-    private final zzeiu value;
+    private final ByteString value;
     private final int version;
 
-    private KeyData(zzeiu value, int version) {
+    private KeyData(ByteString value, int version) {
         this.value = value;
         this.version = version;
     }
 
-    public zzeiu getValue() {
+    public ByteString getValue() {
         return value;
     }
 
@@ -26,10 +26,10 @@ public final class KeyData implements ProtoMessage {
     }
 
     public static final class Builder {
-        private zzeiu value;
+        private ByteString value;
         private int version;
 
-        public Builder setValue(zzeiu value) {
+        public Builder setValue(ByteString value) {
             this.value = value;
             return this;
         }

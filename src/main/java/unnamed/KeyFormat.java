@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.gms.internal.ads.zzeiu;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import java.io.IOException;
@@ -26,7 +26,7 @@ public final class KeyFormat implements ProtoMessage {
      * not consulted, as the format has no extensions. Malformed input gives an
      * IllegalArgumentException.
      */
-    public static KeyFormat parseFrom(zzeiu bytes, ExtensionRegistryLite registry) {
+    public static KeyFormat parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
         CodedInputStream in = CodedInputStream.newInstance(bytes.toByteArray());
         int keyValue = 0;
         try {

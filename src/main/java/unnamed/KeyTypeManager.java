@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.gms.internal.ads.zzeiu;
+import com.google.protobuf.ByteString;
 
 /** Base of the key managers: validates, parses and creates keys of one key format class. */
 public abstract class KeyTypeManager {
@@ -13,7 +13,7 @@ public abstract class KeyTypeManager {
 
     public abstract void validateKey(ProtoMessage format);
 
-    public abstract ProtoMessage parseKey(zzeiu byteString);
+    public abstract ProtoMessage parseKey(ByteString byteString);
 
     public abstract Object createKeyProto(ProtoMessage format);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.gms.internal.ads.zzeiu;
+import com.google.protobuf.ByteString;
 
 /**
  * Validates, parses and creates keys from a {@code KeyFormat}.
@@ -20,7 +20,7 @@ public final class WordKeyManager extends KeyTypeManager {
     }
 
     @Override
-    public final ProtoMessage parseKey(zzeiu byteString) {
+    public final ProtoMessage parseKey(ByteString byteString) {
         // Parses with no extensions registered.
         return KeyFormat.parseFrom(
                 byteString,
@@ -32,7 +32,7 @@ public final class WordKeyManager extends KeyTypeManager {
         KeyFormat format = (KeyFormat) message;
         KeyData.Builder keyDataBuilder = KeyData.newBuilder();
         // Key bytes come from the format's key value alone; the version is always 0.
-        keyDataBuilder.setValue(zzeiu.zzt(KeyUtil.toBytes(format.getKeyValue())));
+        keyDataBuilder.setValue(ByteString.copyFrom(KeyUtil.toBytes(format.getKeyValue())));
         keyDataBuilder.setVersion(0);
         return keyDataBuilder.build();
     }

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 
-import com.google.android.gms.internal.ads.zzeiu;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
@@ -23,11 +23,11 @@ public class WordKeyManagerTest {
         out.writeFixed64(3, 7L);
         out.flush();
 
-        KeyFormat format = (KeyFormat) manager.parseKey(zzeiu.zzt(bytes.toByteArray()));
+        KeyFormat format = (KeyFormat) manager.parseKey(ByteString.copyFrom(bytes.toByteArray()));
 
         assertEquals(32, format.getKeyValue());
         // A key value tag with its varint cut off is refused unchecked.
-        assertThrows(IllegalArgumentException.class, () -> manager.parseKey(zzeiu.zzt(new byte[] {16})));
+        assertThrows(IllegalArgumentException.class, () -> manager.parseKey(ByteString.copyFrom(new byte[] {16})));
     }
 
     @Test

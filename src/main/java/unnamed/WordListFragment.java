@@ -61,7 +61,7 @@ public class WordListFragment extends ListFragment {
 
 
     /**
-     * Valid values are 1 to 8; 5 to 8 show the same lists as 1 to 4. It must be set before c0
+     * Valid values are 1 to 8; 5 to 8 show the same lists as 1 to 4. It must be set before onCreate
      * compares it, since unboxing a null Integer throws.
      */
     public Integer listMode;
@@ -103,7 +103,7 @@ public class WordListFragment extends ListFragment {
 
 
         Toolbar mActionBarToolbar = view.findViewById(R.id.my_awesome_toolbar);
-        ((AppCompatActivity) h()).setSupportActionBar(mActionBarToolbar);
+        ((AppCompatActivity) getActivity()).setSupportActionBar(mActionBarToolbar);
 
         navList = view.findViewById(R.id.navList);
 
@@ -114,25 +114,25 @@ public class WordListFragment extends ListFragment {
 
         //enable ActionBar app icon to behave as action to toggle nav drawer
         setupDrawer();
-        ((AppCompatActivity) h()).y().r(true);
-        ((AppCompatActivity) h()).y().u(true);
+        ((AppCompatActivity) getActivity()).y().r(true);
+        ((AppCompatActivity) getActivity()).y().u(true);
 
         drawerToggle.l();
 
-        // Written as a string by s0 under the same key; the default "0" gives the top row, and a
+        // Written as a string by onPause under the same key; the default "0" gives the top row, and a
         // non-numeric stored value would throw NumberFormatException.
         Integer position = Integer.parseInt(PreferenceManager
-                .getDefaultSharedPreferences(p())
+                .getDefaultSharedPreferences(getContext())
                 .getString("listposition1", "0"));
-        x1().clearFocus();
+        getListView().clearFocus();
 
 
         // Posted to the list's message queue so the selection runs after the current pass rather
         // than during view creation.
-        x1().post(new Runnable() {
+        getListView().post(new Runnable() {
             @Override
             public void run() {
-                x1().setSelection(position);
+                getListView().setSelection(position);
             }
         });
     }
@@ -145,7 +145,7 @@ public class WordListFragment extends ListFragment {
         String navlist1[] = {"All", "Favorites", "Not Mastered", "Mastered", "Take Test",
                 "Flashcards", "Rate this App", "Share", "Settings"};
         listAdapter = new ArrayAdapter<String>(
-                h(),
+                getActivity(),
                 android.R.layout.simple_list_item_1,
                 navlist1);
         navList.setAdapter(listAdapter);
@@ -154,34 +154,34 @@ public class WordListFragment extends ListFragment {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int pos, long id) {
 
-                // Positions 0 to 3 store filters 1 to 4, which c0 then reads back as listMode. The
+                // Positions 0 to 3 store filters 1 to 4, which onCreate then reads back as listMode. The
                 // intent is only stored here and starts once the drawer has closed.
                 if (pos == 0) {
                     DataHolder.setWordFilter(1);
-                    pendingIntent = new Intent(h(), WordListActivity.class);
+                    pendingIntent = new Intent(getActivity(), WordListActivity.class);
                     pendingAction = 1;
                     drawerLayout.d(3);
                 } else if (pos == 1) {
                     DataHolder.setWordFilter(2);
-                    pendingIntent = new Intent(h(), WordListActivity.class);
+                    pendingIntent = new Intent(getActivity(), WordListActivity.class);
                     pendingAction = 1;
                     drawerLayout.d(3);
                 } else if (pos == 2) {
                     DataHolder.setWordFilter(3);
-                    pendingIntent = new Intent(h(), WordListActivity.class);
+                    pendingIntent = new Intent(getActivity(), WordListActivity.class);
                     pendingAction = 1;
                     drawerLayout.d(3);
                 } else if (pos == 3) {
                     DataHolder.setWordFilter(4);
-                    pendingIntent = new Intent(h(), WordListActivity.class);
+                    pendingIntent = new Intent(getActivity(), WordListActivity.class);
                     pendingAction = 1;
                     drawerLayout.d(3);
                 } else if (pos == 4) {
-                    pendingIntent = new Intent(h(), LevelsActivity.class);
+                    pendingIntent = new Intent(getActivity(), LevelsActivity.class);
                     pendingAction = 1;
                     drawerLayout.d(3);
                 } else if (pos == 5) {
-                    pendingIntent = new Intent(h(), FlashCardsActivity.class);
+                    pendingIntent = new Intent(getActivity(), FlashCardsActivity.class);
                     pendingAction = 1;
                     drawerLayout.d(3);
                 } else if (pos == 6) {
@@ -197,7 +197,7 @@ public class WordListFragment extends ListFragment {
                     share.setType("text/plain");
                     startActivity(share);
                 } else if (pos == 8) {
-                    pendingIntent = new Intent(h(), SettingsActivity.class);
+                    pendingIntent = new Intent(getActivity(), SettingsActivity.class);
                     pendingAction = 1;
                     drawerLayout.d(3);
                 }
@@ -211,20 +211,20 @@ public class WordListFragment extends ListFragment {
      * false.
      */
     public final boolean isNetworkConnected() {
-        ConnectivityManager cm = (ConnectivityManager) h().getSystemService(Context.CONNECTIVITY_SERVICE);
+        ConnectivityManager cm = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
 
         NetworkInfo ni = cm.getActiveNetworkInfo();
         return !(ni == null || !ni.isConnected());
     }
 
     public final void setupDrawer() {
-        drawerToggle = new ActionBarDrawerToggle(h(), drawerLayout,
+        drawerToggle = new ActionBarDrawerToggle(getActivity(), drawerLayout,
                 R.string.drawer_open, R.string.drawer_close) {
 
             @Override
             public void c(View drawerView) {
                 super.c(drawerView);
-                ((AppCompatActivity) WordListFragment.this.h()).invalidateOptionsMenu();
+                ((AppCompatActivity) WordListFragment.this.getActivity()).invalidateOptionsMenu();
             }
 
             // Starts the pending intent if there is one, otherwise restores the title
@@ -237,8 +237,8 @@ public class WordListFragment extends ListFragment {
                     pendingAction = 0;
                     startActivity(pendingIntent);
                 } else {
-                    ((AppCompatActivity) WordListFragment.this.h()).y().w(title);
-                    ((AppCompatActivity) WordListFragment.this.h()).invalidateOptionsMenu();
+                    ((AppCompatActivity) WordListFragment.this.getActivity()).y().w(title);
+                    ((AppCompatActivity) WordListFragment.this.getActivity()).invalidateOptionsMenu();
                 }
             }
         };
@@ -252,14 +252,14 @@ public class WordListFragment extends ListFragment {
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        ((WordAdapter) w1()).notifyDataSetChanged();
+        ((WordAdapter) getListAdapter()).notifyDataSetChanged();
     }
 
     @Override
-    public void c0(Bundle savedInstanceState) {
-        super.c0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
-        i1(true);
+        setHasOptionsMenu(true);
 
         if (DataHolder.getWordFilter() != null)
             listMode = DataHolder.getWordFilter();
@@ -274,25 +274,25 @@ public class WordListFragment extends ListFragment {
             }
 
 
-        WordDatabase wordDatabase = WordDatabase.getInstance(h());
+        WordDatabase wordDatabase = WordDatabase.getInstance(getActivity());
 
         // Any listMode outside 1 to 8 leaves wordList unset for the loop below.
         if (listMode == 1 || listMode == 5) {
             title = "All Verbs";
-            h().setTitle("All Verbs");
+            getActivity().setTitle("All Verbs");
 
             wordList = (ArrayList<Word>) wordDatabase.getAllWords();
         } else if (listMode == 2 || listMode == 6) {
             title = "Favorites";
-            h().setTitle("Favorites");
+            getActivity().setTitle("Favorites");
             wordList = (ArrayList<Word>) wordDatabase.getFavorites();
         } else if (listMode == 3 || listMode == 7) {
             title = "Not Mastered";
-            h().setTitle("Not Mastered");
+            getActivity().setTitle("Not Mastered");
             wordList = (ArrayList<Word>) wordDatabase.getNotMastered();
         } else if (listMode == 4 || listMode == 8) {
             title = "Mastered";
-            h().setTitle("Mastered");
+            getActivity().setTitle("Mastered");
             wordList = (ArrayList<Word>) wordDatabase.getMastered();
         }
 
@@ -323,7 +323,7 @@ public class WordListFragment extends ListFragment {
                     (SearchView) item.getActionView();
             searchView.setIconifiedByDefault(true);
             searchView.setQueryRefinementEnabled(true);
-            searchView.setQueryHint(I(R.string.search_hint));
+            searchView.setQueryHint(getString(R.string.search_hint));
             searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
                 @Override
                 public boolean b(String query) {
@@ -370,7 +370,7 @@ public class WordListFragment extends ListFragment {
     /**
      * adView is null until onViewCreated has run.
      */
-    public void h0() {
+    public void onDestroy() {
 
 
         if (adView != null) {
@@ -378,7 +378,7 @@ public class WordListFragment extends ListFragment {
         }
 
 
-        super.h0();
+        super.onDestroy();
     }
 
 
@@ -392,39 +392,39 @@ public class WordListFragment extends ListFragment {
      * The drawer toggle handles its own item first; anything else falls through to super.
      */
     @Override
-    public boolean q0(MenuItem item) {
+    public boolean onOptionsItemSelected(MenuItem item) {
         if (drawerToggle.onOptionsItemSelected(item)) {
             return true;
         }
 
-        return super.q0(item);
+        return super.onOptionsItemSelected(item);
     }
 
 
     @Override
-    public void s0() {
+    public void onPause() {
 
         if (adView != null) adView.c();
 
         // Saves the first visible row so onViewCreated can scroll back to it.
         PreferenceManager
-                .getDefaultSharedPreferences(p())
+                .getDefaultSharedPreferences(getContext())
                 .edit()
-                .putString("listposition1", String.valueOf(x1().getFirstVisiblePosition()))
+                .putString("listposition1", String.valueOf(getListView().getFirstVisiblePosition()))
                 .apply();
 
-        super.s0();
+        super.onPause();
     }
 
     @Override
-    public void x0() {
-        super.x0();
+    public void onResume() {
+        super.onResume();
 
-        WordDatabase wordDatabase = WordDatabase.getInstance(h());
+        WordDatabase wordDatabase = WordDatabase.getInstance(getActivity());
 
         if (adView != null) adView.d();
 
-        // Visibility is reset from connectivity on every x0, whatever the last ad callback set.
+        // Visibility is reset from connectivity on every onResume, whatever the last ad callback set.
         if (isNetworkConnected()) {
             adView.setVisibility(View.VISIBLE);
         } else {
@@ -466,14 +466,14 @@ public class WordListFragment extends ListFragment {
 
         }
         if (title != null)
-            ((AppCompatActivity) h()).y().w(title);
+            ((AppCompatActivity) getActivity()).y().w(title);
     }
 
     @Override
-    public void y0(Bundle outState) {
-        super.y0(outState);
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
 
-        // Read back in c0, where it takes precedence over the DataHolder filter.
+        // Read back in onCreate, where it takes precedence over the DataHolder filter.
         outState.putSerializable("allfofav1", listMode);
     }
 
@@ -483,13 +483,13 @@ public class WordListFragment extends ListFragment {
     @Override
     public void onListItemClick(ListView l, View v, int position, long id) {
         // Get the Word from the adapter
-        Word w = ((WordAdapter) w1()).getItem(position);
-        Intent i = new Intent(h(), WordViewPager.class);
+        Word w = ((WordAdapter) getListAdapter()).getItem(position);
+        Intent i = new Intent(getActivity(), WordViewPager.class);
         i.putExtra("com.example.satvocab.contact_id", w.getId());
         // Publishes the ids of the shown rows, in display order, for the word screen to page through.
         ArrayList<Integer> shownIds = new ArrayList<>();
-        for (int p = 0; p < w1().getCount(); p++) {
-            shownIds.add(((WordAdapter) w1()).getItem(p).getId());
+        for (int p = 0; p < getListAdapter().getCount(); p++) {
+            shownIds.add(((WordAdapter) getListAdapter()).getItem(p).getId());
         }
         DataHolder.setSelectedItems(shownIds);
         startActivity(i);
@@ -510,7 +510,7 @@ public class WordListFragment extends ListFragment {
 
 
         public WordAdapter(ArrayList<Word> wordList) {
-            super(h(), android.R.layout.simple_list_item_1, wordList);
+            super(getActivity(), android.R.layout.simple_list_item_1, wordList);
         }
 
         public View getView(int position, View convertview, ViewGroup parent) {
@@ -518,7 +518,7 @@ public class WordListFragment extends ListFragment {
             ViewHolder viewHolder;
 
             if (convertview == null) {
-                convertview = h().getLayoutInflater().inflate
+                convertview = getActivity().getLayoutInflater().inflate
                         (R.layout.list_item_word, null);
 
                 viewHolder = new ViewHolder();

@@ -114,8 +114,8 @@ public class WordListFragment extends ListFragment {
 
         //enable ActionBar app icon to behave as action to toggle nav drawer
         setupDrawer();
-        ((AppCompatActivity) getActivity()).y().r(true);
-        ((AppCompatActivity) getActivity()).y().u(true);
+        ((AppCompatActivity) getActivity()).getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        ((AppCompatActivity) getActivity()).getSupportActionBar().setHomeButtonEnabled(true);
 
         drawerToggle.l();
 
@@ -237,7 +237,7 @@ public class WordListFragment extends ListFragment {
                     pendingAction = 0;
                     startActivity(pendingIntent);
                 } else {
-                    ((AppCompatActivity) WordListFragment.this.getActivity()).y().w(title);
+                    ((AppCompatActivity) WordListFragment.this.getActivity()).getSupportActionBar().setTitle(title);
                     ((AppCompatActivity) WordListFragment.this.getActivity()).invalidateOptionsMenu();
                 }
             }
@@ -466,7 +466,7 @@ public class WordListFragment extends ListFragment {
 
         }
         if (title != null)
-            ((AppCompatActivity) getActivity()).y().w(title);
+            ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle(title);
     }
 
     @Override

@@ -1,7 +1,8 @@
 // Stand-in for androidx's AppCompatActivity (not served here): the framework's Activity, whose
-// action bar y() gives under the short names the app calls.
+// action bar getSupportActionBar() gives.
 package androidx.appcompat.app;
 
+import android.app.ActionBar;
 import android.app.Activity;
 import android.widget.Toolbar;
 
@@ -11,7 +12,7 @@ public class AppCompatActivity extends Activity {
         setActionBar(toolbar);
     }
 
-    public ActionBar y() {
-        return new ActionBar(getActionBar());
+    public ActionBar getSupportActionBar() {
+        return getActionBar();
     }
 }

@@ -8,6 +8,7 @@ import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -117,7 +118,7 @@ public class WordListFragment extends ListFragment {
         ((AppCompatActivity) getActivity()).getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         ((AppCompatActivity) getActivity()).getSupportActionBar().setHomeButtonEnabled(true);
 
-        drawerToggle.l();
+        drawerToggle.syncState();
 
         // Written as a string by onPause under the same key; the default "0" gives the top row, and a
         // non-numeric stored value would throw NumberFormatException.
@@ -160,35 +161,35 @@ public class WordListFragment extends ListFragment {
                     DataHolder.setWordFilter(1);
                     pendingIntent = new Intent(getActivity(), WordListActivity.class);
                     pendingAction = 1;
-                    drawerLayout.d(3);
+                    drawerLayout.closeDrawer(Gravity.LEFT);
                 } else if (pos == 1) {
                     DataHolder.setWordFilter(2);
                     pendingIntent = new Intent(getActivity(), WordListActivity.class);
                     pendingAction = 1;
-                    drawerLayout.d(3);
+                    drawerLayout.closeDrawer(Gravity.LEFT);
                 } else if (pos == 2) {
                     DataHolder.setWordFilter(3);
                     pendingIntent = new Intent(getActivity(), WordListActivity.class);
                     pendingAction = 1;
-                    drawerLayout.d(3);
+                    drawerLayout.closeDrawer(Gravity.LEFT);
                 } else if (pos == 3) {
                     DataHolder.setWordFilter(4);
                     pendingIntent = new Intent(getActivity(), WordListActivity.class);
                     pendingAction = 1;
-                    drawerLayout.d(3);
+                    drawerLayout.closeDrawer(Gravity.LEFT);
                 } else if (pos == 4) {
                     pendingIntent = new Intent(getActivity(), LevelsActivity.class);
                     pendingAction = 1;
-                    drawerLayout.d(3);
+                    drawerLayout.closeDrawer(Gravity.LEFT);
                 } else if (pos == 5) {
                     pendingIntent = new Intent(getActivity(), FlashCardsActivity.class);
                     pendingAction = 1;
-                    drawerLayout.d(3);
+                    drawerLayout.closeDrawer(Gravity.LEFT);
                 } else if (pos == 6) {
                     Uri uri = Uri.parse("market://details?id=com.example.app");
                     pendingIntent = new Intent(Intent.ACTION_VIEW, uri);
                     pendingAction = 1;
-                    drawerLayout.d(3);
+                    drawerLayout.closeDrawer(Gravity.LEFT);
                 } else if (pos == 7) {
                     Intent share = new Intent();
                     share.setAction(Intent.ACTION_SEND);
@@ -199,7 +200,7 @@ public class WordListFragment extends ListFragment {
                 } else if (pos == 8) {
                     pendingIntent = new Intent(getActivity(), SettingsActivity.class);
                     pendingAction = 1;
-                    drawerLayout.d(3);
+                    drawerLayout.closeDrawer(Gravity.LEFT);
                 }
 
             }
@@ -222,15 +223,15 @@ public class WordListFragment extends ListFragment {
                 R.string.drawer_open, R.string.drawer_close) {
 
             @Override
-            public void c(View drawerView) {
-                super.c(drawerView);
+            public void onDrawerOpened(View drawerView) {
+                super.onDrawerOpened(drawerView);
                 ((AppCompatActivity) WordListFragment.this.getActivity()).invalidateOptionsMenu();
             }
 
             // Starts the pending intent if there is one, otherwise restores the title
             @Override
-            public void d(View drawerView) {
-                super.d(drawerView);
+            public void onDrawerClosed(View drawerView) {
+                super.onDrawerClosed(drawerView);
 
                 // Reset before starting so a later close does not launch the same intent again.
                 if (pendingAction == 1) {
@@ -242,7 +243,7 @@ public class WordListFragment extends ListFragment {
                 }
             }
         };
-        drawerToggle.j(true);
+        drawerToggle.setDrawerIndicatorEnabled(true);
         drawerLayout.setDrawerListener(drawerToggle);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx's ActionBarDrawerToggle (not served here): the action bar's home item
-// opens or closes the start-side drawer, and the drawer's open and close reach c and d.
+// opens or closes the start-side drawer.
 package androidx.appcompat.app;
 
 import android.app.Activity;
@@ -27,22 +27,22 @@ public class ActionBarDrawerToggle implements DrawerLayout.DrawerListener {
     }
 
     @Override
-    public void c(View drawerView) {
-        l();
+    public void onDrawerOpened(View drawerView) {
+        syncState();
     }
 
     @Override
-    public void d(View drawerView) {
-        l();
+    public void onDrawerClosed(View drawerView) {
+        syncState();
     }
 
-    public void j(boolean enabled) {
+    public void setDrawerIndicatorEnabled(boolean enabled) {
         indicatorEnabled = enabled;
-        l();
+        syncState();
     }
 
     /** Describes the home item by what tapping it will do. */
-    public void l() {
+    public void syncState() {
         android.app.ActionBar actionBar = activity.getActionBar();
         if (actionBar != null && indicatorEnabled) {
             actionBar.setHomeActionContentDescription(
@@ -51,7 +51,7 @@ public class ActionBarDrawerToggle implements DrawerLayout.DrawerListener {
     }
 
     public void onConfigurationChanged(Configuration newConfig) {
-        l();
+        syncState();
     }
 
     public boolean onOptionsItemSelected(MenuItem item) {
@@ -59,7 +59,7 @@ public class ActionBarDrawerToggle implements DrawerLayout.DrawerListener {
             return false;
         }
         if (drawerLayout.isDrawerOpen(Gravity.START)) {
-            drawerLayout.d(Gravity.START);
+            drawerLayout.closeDrawer(Gravity.START);
         } else {
             drawerLayout.openDrawer(Gravity.START);
         }

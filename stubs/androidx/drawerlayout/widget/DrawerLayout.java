@@ -53,24 +53,24 @@ public class DrawerLayout extends FrameLayout {
         if (drawer != null && drawer.getVisibility() != VISIBLE) {
             drawer.setVisibility(VISIBLE);
             drawer.bringToFront();
-            if (listener != null) listener.c(drawer);
+            if (listener != null) listener.onDrawerOpened(drawer);
         }
     }
 
     /** Closes the drawer on that side. */
-    public void d(int gravity) {
+    public void closeDrawer(int gravity) {
         View drawer = findDrawer(gravity);
         if (drawer != null && drawer.getVisibility() == VISIBLE) {
             drawer.setVisibility(GONE);
-            if (listener != null) listener.d(drawer);
+            if (listener != null) listener.onDrawerClosed(drawer);
         }
     }
 
     public interface DrawerListener {
         /** The drawer opened. */
-        void c(View drawerView);
+        void onDrawerOpened(View drawerView);
 
         /** The drawer closed. */
-        void d(View drawerView);
+        void onDrawerClosed(View drawerView);
     }
 }

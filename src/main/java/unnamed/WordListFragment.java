@@ -327,13 +327,13 @@ public class WordListFragment extends ListFragment {
             searchView.setQueryHint(getString(R.string.search_hint));
             searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
                 @Override
-                public boolean b(String query) {
+                public boolean onQueryTextSubmit(String query) {
                     return false;
                 }
 
                 // Keeps the words whose infinitive starts with the typed text
                 @Override
-                public boolean a(String newText) {
+                public boolean onQueryTextChange(String newText) {
                     allWords.clear();
                     int textLength = newText.length();
                     for (int i = 0; i < wordList.size(); i++) {

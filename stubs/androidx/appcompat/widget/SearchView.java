@@ -1,5 +1,5 @@
-// Stand-in for androidx's SearchView (not served here): the framework's SearchView, handing its
-// query events on to a listener under the short names the app calls.
+// Stand-in for androidx's SearchView (not served here): the framework's SearchView, with its
+// OnQueryTextListener.
 package androidx.appcompat.widget;
 
 import android.content.Context;
@@ -8,27 +8,5 @@ public class SearchView extends android.widget.SearchView {
 
     public SearchView(Context context) {
         super(context);
-    }
-
-    public void setOnQueryTextListener(final OnQueryTextListener listener) {
-        super.setOnQueryTextListener(new android.widget.SearchView.OnQueryTextListener() {
-            @Override
-            public boolean onQueryTextSubmit(String query) {
-                return listener.b(query);
-            }
-
-            @Override
-            public boolean onQueryTextChange(String newText) {
-                return listener.a(newText);
-            }
-        });
-    }
-
-    public interface OnQueryTextListener {
-        /** The query was submitted. */
-        boolean b(String query);
-
-        /** The query text changed. */
-        boolean a(String newText);
     }
 }

@@ -82,17 +82,17 @@ public class WordListFragment extends ListFragment {
 
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
 
-        adRequestBuilder.c("D19D4843A1430F0F4E357612D58F1416");
-        adRequestBuilder.c("B3EEABB8EE11C2BE770B684D95219ECB");
+        adRequestBuilder.addTestDevice("D19D4843A1430F0F4E357612D58F1416");
+        adRequestBuilder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
 
-        AdRequest adRequest = adRequestBuilder.d();
+        AdRequest adRequest = adRequestBuilder.build();
 
 
         adView.loadAd(adRequest);
         adView.setAdListener(new AdListener() {
-            // The view stays hidden after a failed load and is made visible again in N.
+            // The view stays hidden after a failed load and is made visible again in onAdLoaded.
             @Override
-            public void N() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
 
@@ -375,7 +375,7 @@ public class WordListFragment extends ListFragment {
 
 
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
 
 
@@ -405,7 +405,7 @@ public class WordListFragment extends ListFragment {
     @Override
     public void onPause() {
 
-        if (adView != null) adView.c();
+        if (adView != null) adView.pause();
 
         // Saves the first visible row so onViewCreated can scroll back to it.
         PreferenceManager
@@ -423,7 +423,7 @@ public class WordListFragment extends ListFragment {
 
         WordDatabase wordDatabase = WordDatabase.getInstance(getActivity());
 
-        if (adView != null) adView.d();
+        if (adView != null) adView.resume();
 
         // Visibility is reset from connectivity on every onResume, whatever the last ad callback set.
         if (isNetworkConnected()) {

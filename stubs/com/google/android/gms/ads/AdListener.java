@@ -3,8 +3,7 @@ package com.google.android.gms.ads;
 
 public abstract class AdListener {
 
-    /** An ad was loaded. */
-    public void N() {
+    public void onAdLoaded() {
     }
 
     public void onAdFailedToLoad(int errorCode) {

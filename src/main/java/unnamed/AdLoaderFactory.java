@@ -49,9 +49,6 @@ public final class AdLoaderFactory implements AdLoader {
                                       AdConfig adConfig,
                                       AdParams adParams) throws zzdnr {
     try {
-      if (false) {
-        throw new RemoteException();
-      }
       ((AdLoaderService) adParams.service).initialize(adConfig.timeout);
 
       ((AdLoaderService) adParams.service).loadAd(adConfig.adUnitId, adConfig.requestUrl

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 /**
@@ -9,16 +10,14 @@ import android.content.pm.PackageManager;
 public class PackageUtils {
 
     /**
-     * True only when the package is installed and bit 0x200000 of its application flags is set. An
+     * True only when the package is installed and its application flags have FLAG_STOPPED set. An
      * unknown package is caught and gives false.
      */
     public static boolean isSystemPackage(Context context, String packageName) {
-        "com.google.android.gms".equals(packageName);
-
         try {
             return (PackageManagers.get(context)
                     .getApplicationInfo(packageName, 0 /* flags */).flags
-                    & 0x200000)
+                    & ApplicationInfo.FLAG_STOPPED)
                     != 0;
         } catch (PackageManager.NameNotFoundException e) {
 

@@ -26,10 +26,10 @@ public class PackageUtilsTest {
     }
 
     @Test
-    public void systemPackageNeedsInstallAndFlag0x200000() {
+    public void systemPackageNeedsInstallAndStoppedFlag() {
         Context context = RuntimeEnvironment.getApplication();
-        install(context, "a.flagged", 0x200000);
-        install(context, "a.other", ~0x200000);
+        install(context, "a.flagged", ApplicationInfo.FLAG_STOPPED);
+        install(context, "a.other", ~ApplicationInfo.FLAG_STOPPED);
 
         assertTrue(PackageUtils.isSystemPackage(context, "a.flagged"));
         assertFalse(PackageUtils.isSystemPackage(context, "a.other"));

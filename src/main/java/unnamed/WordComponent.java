@@ -17,8 +17,8 @@ public final class WordComponent implements WordSource {
     public Provider<Context> context;
     public Provider<WordCache> cacheProvider;
     public Provider<Scheduler> schedulerProvider;
-    public Provider<WordRepository> analyticsProvider;
-    public Provider<CacheMap<CacheKey, CacheValue>> wordRepository;
+    public Provider<WordRepository> wordRepositoryProvider;
+    public Provider<CacheMap<CacheKey, CacheValue>> cacheMapProvider;
     public Provider<String> locale;
 
     public WordComponent(
@@ -29,7 +29,7 @@ public final class WordComponent implements WordSource {
 
         this.context = InstanceFactory.create(context);
 
-        wordRepository =
+        cacheMapProvider =
                 new CacheMapProvider(
                         this.context,
                         AppComponent.provideDatabase(appComponent),
@@ -41,14 +41,14 @@ public final class WordComponent implements WordSource {
 
         schedulerProvider = DoubleCheck.provider(SchedulerModule.create());
 
-        // Build order matters: this factory captures wordRepository, cacheProvider and
+        // Build order matters: this factory captures cacheMapProvider, cacheProvider and
         // schedulerProvider as they stand now, so they must be assigned above it or it would
         // capture null.
-        analyticsProvider =
+        wordRepositoryProvider =
                 DoubleCheck.provider(
                         new WordRepositoryImpl_Factory(
                                 this.context,
-                                wordRepository,
+                                cacheMapProvider,
                                 AppComponent.provideAnalytics(appComponent),
                                 AppComponent.provideNetwork(appComponent),
                                 cacheProvider,
@@ -57,7 +57,7 @@ public final class WordComponent implements WordSource {
 
         wordListProvider =
                 DoubleCheck.provider(
-                        new WordListProvider_Factory(analyticsProvider, cacheProvider, schedulerProvider));
+                        new WordListProvider_Factory(wordRepositoryProvider, cacheProvider, schedulerProvider));
 
         // locale may be null, which createNullable accepts; context goes through create and must
         // be non-null.
@@ -65,7 +65,7 @@ public final class WordComponent implements WordSource {
         this.wordStoreProvider =
                 DoubleCheck.provider(
                         new WordStoreProvider_Factory(
-                                this.locale, analyticsProvider, this.context, cacheProvider, schedulerProvider));
+                                this.locale, wordRepositoryProvider, this.context, cacheProvider, schedulerProvider));
     }
 
     /**

@@ -67,7 +67,7 @@ public class WordListFragment extends ListFragment {
      */
     public Integer listMode;
     public ArrayList<Word> wordList;
-    public ArrayList<Word> allWords = new ArrayList<Word>();
+    public ArrayList<Word> matchingWords = new ArrayList<Word>();
     public Integer pendingAction = 0; //1 means pendingIntent starts once the drawer has closed
 
     public ArrayList<Integer> wordIds = new ArrayList<>();
@@ -334,7 +334,7 @@ public class WordListFragment extends ListFragment {
                 // Keeps the words whose infinitive starts with the typed text
                 @Override
                 public boolean onQueryTextChange(String newText) {
-                    allWords.clear();
+                    matchingWords.clear();
                     int textLength = newText.length();
                     for (int i = 0; i < wordList.size(); i++) {
                         // Skips words shorter than the typed text, so subSequence never runs past
@@ -342,14 +342,14 @@ public class WordListFragment extends ListFragment {
                         if ((textLength <= wordList.get(i).getInfinitive().length())) {
                             if (newText.equalsIgnoreCase
                                     ((String) wordList.get(i).getInfinitive().subSequence(0, textLength))) {
-                                allWords.add(wordList.get(i));
+                                matchingWords.add(wordList.get(i));
                             }
                         }
                     }
-                    // Every keystroke replaces the adapter; allWords is cleared first so results
+                    // Every keystroke replaces the adapter; matchingWords is cleared first so results
                     // never pile up.
                     WordListFragment.WordAdapter adapter =
-                            new WordAdapter(allWords);
+                            new WordAdapter(matchingWords);
                     setListAdapter(adapter);
                     return true;
                 }

@@ -6,7 +6,7 @@ import dagger.internal.Provider;
 /**
  * Creates a new {@link ApiClient} on each call to {@link #get()}.
  */
-public final class ProviderFactory implements Factory {
+public final class ProviderFactory implements Factory<ApiClient> {
   public final Provider<IoExecutor> ioProvider;
 
   public final Provider<ClientConfig.Builder> builderProvider;
@@ -30,7 +30,7 @@ public final class ProviderFactory implements Factory {
    * passing them in the order io, builder, clock, network.
    */
   @Override
-  public final Object get() {
+  public final ApiClient get() {
     return new ApiClient(
         ioProvider.get(), builderProvider.get(), clockProvider.get(), networkProvider.get());
   }

@@ -32,9 +32,9 @@ public class ProviderFactoryTest {
         Fresh<NetworkClient> network = new Fresh<>(NetworkClient::new);
         ProviderFactory factory = new ProviderFactory(io, builder, clock, network);
 
-        ApiClient first = (ApiClient) factory.get();
+        ApiClient first = factory.get();
         IoExecutor firstIo = io.last;
-        ApiClient second = (ApiClient) factory.get();
+        ApiClient second = factory.get();
 
         assertNotSame(first, second);
         assertSame(firstIo, first.io);

@@ -67,10 +67,8 @@ public class DrawerLayout extends FrameLayout {
     }
 
     public interface DrawerListener {
-        /** The drawer opened. */
         void onDrawerOpened(View drawerView);
 
-        /** The drawer closed. */
         void onDrawerClosed(View drawerView);
     }
 }
